@@ -46,7 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -685,7 +685,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field of the same name, which is why run() first
           // clears each such field to null.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the name lets property setters, method calls and dispatchEvent find the
           // component by symbol.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -720,7 +720,7 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -851,8 +851,8 @@ public class Screen2 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Handlers, components and the screen itself live in the environment named "Screen2". Globals
     // live separately in "Screen2-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again near the start of $define, after run() returns.
     Screen2 = null;
@@ -1248,7 +1248,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, SYM_NUMBER_TYPE);
   }
 
   static Object initButton1Repl() throws Throwable {
@@ -1418,7 +1418,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;

@@ -1,0 +1,9 @@
+// Stand-in for the component runtime's ComponentContainer: the form or an arrangement, which each
+// component is created in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

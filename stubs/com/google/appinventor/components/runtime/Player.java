@@ -1,0 +1,33 @@
+// Stand-in for the component runtime's Player: a media player for one source at a time.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaPlayer;
+import java.io.IOException;
+
+public class Player extends AndroidNonvisibleComponent {
+  private final MediaPlayer player = new MediaPlayer();
+
+  public Player(ComponentContainer container) {
+    super(container);
+  }
+
+  /** A source the device can't play throws. */
+  public void Source(String path) throws IOException {
+    player.reset();
+    player.setDataSource(path);
+    player.prepare();
+  }
+
+  public void Start() {
+    player.start();
+  }
+
+  public void Pause() {
+    player.pause();
+  }
+
+  /** 0 to 100. */
+  public void Volume(int volume) {
+    player.setVolume(volume / 100f, volume / 100f);
+  }
+}
