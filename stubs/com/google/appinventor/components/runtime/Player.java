@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Player: a media player for one source at a time.
+// Stand-in for the component runtime's Player: a media player for one source at a time, which
+// starts and pauses only once a source is ready.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -6,6 +7,7 @@ import java.io.IOException;
 
 public class Player extends AndroidNonvisibleComponent {
   private final MediaPlayer player = new MediaPlayer();
+  private boolean prepared;
 
   public Player(ComponentContainer container) {
     super(container);
@@ -13,17 +15,23 @@ public class Player extends AndroidNonvisibleComponent {
 
   /** A source the device can't play throws. */
   public void Source(String path) throws IOException {
+    prepared = false;
     player.reset();
     player.setDataSource(path);
     player.prepare();
+    prepared = true;
   }
 
   public void Start() {
-    player.start();
+    if (prepared) {
+      player.start();
+    }
   }
 
   public void Pause() {
-    player.pause();
+    if (prepared) {
+      player.pause();
+    }
   }
 
   /** 0 to 100. */

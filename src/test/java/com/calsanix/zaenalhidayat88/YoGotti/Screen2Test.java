@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -197,6 +199,15 @@ public class Screen2Test {
     assertFalse(screen.isFinishing());
     choose(dialog, DialogInterface.BUTTON_NEUTRAL);
     assertTrue(screen.isFinishing());
+    screen.sendError("lost");
+    assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+  }
+
+  @Test
+  public void anEventFromAComponentNotBoundUnderItsNameIsRefused() {
+    Screen2 screen = open();
+    click(new Button(screen).getView());
+    assertEquals("Volume", text(screen, "Label2"));
   }
 
   @Test
