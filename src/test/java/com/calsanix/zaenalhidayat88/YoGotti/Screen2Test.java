@@ -245,6 +245,7 @@ public class Screen2Test {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       Screen2 screen = open();
+      assertSame(LList.Empty, screen.componentsToCreate);
       assertScreenBuilt(screen);
       pick(screen, 4);
       assertEquals("5 81 ", text(screen, "Label3"));
