@@ -6,13 +6,13 @@ import android.graphics.PorterDuff;
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener {
-  private static final float MAX_VALUE = 100;
+  private static final int MAX_VALUE = 100;
   private float minValue;
 
   public Slider(ComponentContainer container) {
     super(container, new SeekBar(container.$form()));
-    ((SeekBar) view).setMax((int) MAX_VALUE);
-    ((SeekBar) view).setProgress((int) MAX_VALUE / 2);
+    ((SeekBar) view).setMax(MAX_VALUE);
+    ((SeekBar) view).setProgress(MAX_VALUE / 2);
     ((SeekBar) view).setOnSeekBarChangeListener(this);
   }
 
