@@ -1350,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initListView1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Doin 2 Much ft. Moneybagg Yo ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Tissue ft. Blac Youngsta ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_LIST_VIEW_ITEM_STYLE, "Swipe", SYM_TEXT_TYPE);
@@ -1365,7 +1365,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object initListView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Doin 2 Much ft. Moneybagg Yo ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Tissue ft. Blac Youngsta ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_LIST_VIEW_ITEM_STYLE, "Swipe", SYM_TEXT_TYPE);

@@ -99,6 +99,7 @@ public class Screen2Test {
     android.widget.ListView list = (android.widget.ListView) view(screen, "ListView1");
     assertEquals(14, list.getCount());
     assertEquals("1 Rake It Up ft. Nicki Minaj ", list.getItemAtPosition(0));
+    assertEquals("7 Tissue ft. Blac Youngsta ", list.getItemAtPosition(6));
     assertEquals("14 Dead Presidents ", list.getItemAtPosition(13));
     LList songs = (LList) runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) misc.string$To$Symbol("g$_Yo_Gotti"), null);
     assertEquals(14, songs.size());
@@ -132,6 +133,10 @@ public class Screen2Test {
     pick(screen, 1);
     assertEquals("2 Down In the DM ", text(screen, "Label3"));
     assertEquals(DataSource.toDataSource(URL + "Yo%20Gotti%20-%20Down%20In%20the%20DM.mp3"), played.get(1));
+    // The seventh title describes the seventh URL.
+    pick(screen, 6);
+    assertEquals("7 Tissue ft. Blac Youngsta ", text(screen, "Label3"));
+    assertEquals(DataSource.toDataSource(URL + "Blac%20Youngsta%20Tissue%20%28WSHH%20Exclusive%20-%20Official%20Music%20Video%29.mp3"), played.get(2));
   }
 
   @Test
