@@ -483,15 +483,7 @@ public class Screen2 extends Form implements Runnable {
    * callers cannot tell these two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i is a flag: a set low bit means the environment is missing, and the isBound call is then
-    // skipped so a null environment is never dereferenced.
-    if ((i & 1) != 0 ? false : this.formEnvironment.isBound(var)) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(var)) {
       return this.formEnvironment.get(var);
     }
     return defaultValue;
@@ -675,7 +667,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name, and an unbound name yields FALSE rather than a
           // container. A component must therefore be queued after its container, as run() does
@@ -692,7 +683,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Player1 and Notifier1 are queued with FALSE instead of a thunk, so they keep their
           // default properties.
@@ -703,7 +693,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties set, so one component's
           // Initialize can rely on its siblings already being configured.
           callInitialize(SlotGet.field.apply2(this, componentName));
