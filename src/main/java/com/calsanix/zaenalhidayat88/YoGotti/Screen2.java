@@ -121,12 +121,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_SELECTION_COLOR;
   static final SimpleSymbol SYM_LIST_VIEW_ITEM_STYLE;
   static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
-  static final IntNum INT_WHITE_2;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol SYM_LISTVIEW1;
   static final FString CLASS_LISTVIEW_B;
   public ListView ListView1;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
-  static final IntNum INT_WHITE_3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
   public HorizontalArrangement HorizontalArrangement3;
@@ -138,14 +137,12 @@ public class Screen2 extends Form implements Runnable {
   static final FString CLASS_LABEL_C;
   public Label Label3;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
-  static final IntNum INT_WHITE_4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_E;
   public HorizontalArrangement HorizontalArrangement4;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final SimpleSymbol SYM_PAUSE;
   static final FString CLASS_BUTTON_B;
-  static final IntNum INT_WHITE_5;
   static final FString CLASS_BUTTON_C;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
@@ -156,7 +153,6 @@ public class Screen2 extends Form implements Runnable {
   static final FString CLASS_BUTTON_D;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_IMAGE;
-  static final IntNum INT_WHITE_6;
   static final SimpleSymbol SYM_BUTTON1;
   static final FString CLASS_BUTTON_E;
   public Button Button1;
@@ -181,7 +177,6 @@ public class Screen2 extends Form implements Runnable {
   public Label Label2;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_F;
   static final IntNum INT_60;
-  static final IntNum COLOR_GREEN_2;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_G;
   public HorizontalArrangement HorizontalArrangement2;
@@ -230,10 +225,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_SIZING;
   static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum INT_WHITE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
-  static final IntNum INT_WHITE_7;
   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
   static final PairWithPosition SONG_LIST_ARG_TYPES_2;
   static final PairWithPosition SONG_LIST_ARG_TYPES_1;
@@ -350,11 +343,11 @@ public class Screen2 extends Form implements Runnable {
       SYM_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       SYM_LIST_VIEW_ITEM_STYLE = (SimpleSymbol) new SimpleSymbol("ListViewItemStyle").readResolve();
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      INT_WHITE_2 = IntNum.make(16777215);
+      // Alpha 0: no colour, so what lies behind shows through.
+      COLOR_NONE = IntNum.make(16777215);
       SYM_LISTVIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
       CLASS_LISTVIEW_B = new FString("com.google.appinventor.components.runtime.ListView");
       CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_3 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
@@ -364,13 +357,11 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_4 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       CLASS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
-      INT_WHITE_5 = IntNum.make(16777215);
       CLASS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -380,7 +371,6 @@ public class Screen2 extends Form implements Runnable {
       CLASS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      INT_WHITE_6 = IntNum.make(16777215);
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       CLASS_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
       SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -402,7 +392,6 @@ public class Screen2 extends Form implements Runnable {
       CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_60 = IntNum.make(60);
-      COLOR_GREEN_2 = IntNum.make(new int[]{-16711936, 0});
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_ADMOB = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -449,10 +438,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      INT_WHITE = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      INT_WHITE_7 = IntNum.make(16777215);
       SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       // Fourteen "any" entries, one for each song URL passed to "make a list".
       SONG_LIST_ARG_TYPES_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34601), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34597), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34593), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34589), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34585), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34581), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34577), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34573), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34569), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34565), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34561), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34557), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34553), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 34548);
@@ -883,9 +870,9 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(SYM_G_YO_GOTTI, songUrlsProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, INT_WHITE_7, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "VIDYAVOX", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "BagroundScreen2.jpg", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1108,9 +1095,9 @@ public class Screen2 extends Form implements Runnable {
    * Same seven settings as the REPL branch of run(); the two copies must stay in step.
    */
   static Object screen2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, INT_WHITE_7, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "VIDYAVOX", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "BagroundScreen2.jpg", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
@@ -1188,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1196,7 +1183,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_GREEN, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1241,7 +1228,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Play-1-Disabled-icon.png", SYM_TEXT_TYPE);
@@ -1249,7 +1236,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_WHITE_6, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Play-1-Disabled-icon.png", SYM_TEXT_TYPE);
@@ -1271,14 +1258,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initButton2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "Pause-Disabled-icon.png", SYM_TEXT_TYPE);
   }
 
   static Object initButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_WHITE_5, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_60, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "Pause-Disabled-icon.png", SYM_TEXT_TYPE);
@@ -1300,7 +1287,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1308,7 +1295,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_40, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
@@ -1326,19 +1313,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_WHITE_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object initListView1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Tissue ft. Blac Youngsta ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
@@ -1353,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
    * of g$_Yo_Gotti, because both lists are read with the same selection index.
    */
   static Object initListView1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_ELEMENTS_FROM_STRING, "1 Rake It Up ft. Nicki Minaj ,2 Down In the DM ,3 Pills Automobiles ft. Chris Brown ,4 Summer Seventeen  ,5 81 ,6 Dogg ft Mike WiLL Made-It ,7 Tissue ft. Blac Youngsta ,8 Lifestyle ft. LunchMoney Lewis ,9 Better ,10 Hold That  ,11 That Range Rover Came With Steps ,12 Castro  ,13 Connect The Dots  ,14 Dead Presidents ", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
