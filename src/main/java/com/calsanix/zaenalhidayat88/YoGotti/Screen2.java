@@ -85,7 +85,6 @@ public class Screen2 extends Form implements Runnable {
   public LList globalVarsToCreate;
   public LList formDoAfterCreation;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString CLASS_CLOCK_B;
   static final IntNum INT_500;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_CLOCK1;
@@ -95,15 +94,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final PairWithPosition EQUAL_ARG_TYPES;
   static final SimpleSymbol SYM_CHOICE;
-  static final FString CLASS_NOTIFIER_B;
   public Notifier Notifier1;
   static final FString CLASS_NOTIFIER;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_CLOSED;
-  static final FString CLASS_ADMOB_INTERSTITIAL_B;
   public AdMobInterstitial AdMobInterstitial1;
   static final FString CLASS_ADMOB_INTERSTITIAL;
-  static final FString CLASS_PLAYER_B;
   public Player Player1;
   static final FString CLASS_PLAYER;
   static final SimpleSymbol SYM_AFTER_PICKING;
@@ -123,71 +119,56 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
   static final IntNum COLOR_NONE;
   static final SimpleSymbol SYM_LISTVIEW1;
-  static final FString CLASS_LISTVIEW_B;
   public ListView ListView1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
   public HorizontalArrangement HorizontalArrangement3;
-  static final FString CLASS_LABEL_B;
+  static final FString CLASS_LABEL;
   static final IntNum COLOR_MAGENTA;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum INT_14;
   static final SimpleSymbol SYM_LABEL3;
-  static final FString CLASS_LABEL_C;
   public Label Label3;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_E;
   public HorizontalArrangement HorizontalArrangement4;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final SimpleSymbol SYM_PAUSE;
-  static final FString CLASS_BUTTON_B;
-  static final FString CLASS_BUTTON_C;
+  static final FString CLASS_BUTTON;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_BUTTON2;
   static final SimpleSymbol SYM_START;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   public Button Button2;
-  static final FString CLASS_BUTTON_D;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString CLASS_BUTTON_E;
   public Button Button1;
   static final SimpleSymbol SYM_POSITION_CHANGED;
   static final SimpleSymbol SYM_SLIDER1_POSITION_CHANGED;
   static final SimpleSymbol SYM_THUMB_POSITION;
   static final SimpleSymbol SYM_VOLUME;
   static final SimpleSymbol SYM_PLAYER1;
-  static final FString CLASS_SLIDER_B;
+  static final FString CLASS_SLIDER;
   static final IntNum INT_0;
   static final SimpleSymbol SYM_MIN_VALUE;
   static final IntNum INT_150;
   static final IntNum COLOR_RED;
   static final SimpleSymbol SYM_COLOR_LEFT;
   static final SimpleSymbol SYM_SLIDER1;
-  static final FString CLASS_SLIDER_C;
   public Slider Slider1;
-  static final FString CLASS_LABEL_D;
   static final IntNum INT_16;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString CLASS_LABEL_E;
   public Label Label2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_F;
   static final IntNum INT_60;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_G;
   public HorizontalArrangement HorizontalArrangement2;
   static final FString CLASS_ADMOB;
   static final IntNum INT_12;
   static final SimpleSymbol SYM_TARGET_AGE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_ADMOB1;
-  static final FString CLASS_ADMOB_B;
   public AdMob AdMob1;
-  static final FString CLASS_LABEL_F;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_TEXT;
@@ -195,9 +176,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum INT_30;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString CLASS_LABEL_G;
   public Label Label1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_H;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_40;
@@ -208,7 +187,6 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_I;
   public HorizontalArrangement HorizontalArrangement1;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
@@ -306,7 +284,6 @@ public class Screen2 extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      CLASS_CLOCK_B = new FString("com.google.appinventor.components.runtime.Clock");
       INT_500 = IntNum.make(500);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -316,13 +293,10 @@ public class Screen2 extends Form implements Runnable {
       // Type list for the "=" primitive: one "any" entry for each of its two arguments.
       EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 893027), "/tmp/1514400682182_0.5578399964503898-0/youngandroidproject/../src/com/calsanix/appuser/YoGotti/Screen2.yail", 893022);
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      CLASS_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
       CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_ADMOB_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
-      CLASS_ADMOB_INTERSTITIAL_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      CLASS_PLAYER_B = new FString("com.google.appinventor.components.runtime.Player");
       CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
       SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_LISTVIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
@@ -346,61 +320,46 @@ public class Screen2 extends Form implements Runnable {
       // Alpha 0: no colour, so what lies behind shows through.
       COLOR_NONE = IntNum.make(16777215);
       SYM_LISTVIEW1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-      CLASS_LISTVIEW_B = new FString("com.google.appinventor.components.runtime.ListView");
-      CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
       COLOR_MAGENTA = IntNum.make(new int[]{-65281, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_14 = IntNum.make(14);
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      CLASS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      CLASS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      CLASS_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
       SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       SYM_SLIDER1_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
       SYM_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
       SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      CLASS_SLIDER_B = new FString("com.google.appinventor.components.runtime.Slider");
+      CLASS_SLIDER = new FString("com.google.appinventor.components.runtime.Slider");
       INT_0 = IntNum.make(0);
       SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
       INT_150 = IntNum.make(150);
       COLOR_RED = IntNum.make(new int[]{-65536, 0});
       SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       SYM_SLIDER1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-      CLASS_SLIDER_C = new FString("com.google.appinventor.components.runtime.Slider");
-      CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
       INT_16 = IntNum.make(16);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_60 = IntNum.make(60);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_ADMOB = new FString("com.google.appinventor.components.runtime.AdMob");
       INT_12 = IntNum.make(12);
       SYM_TARGET_AGE = (SimpleSymbol) new SimpleSymbol("TargetAge").readResolve();
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      CLASS_ADMOB_B = new FString("com.google.appinventor.components.runtime.AdMob");
-      CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
       INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -408,8 +367,6 @@ public class Screen2 extends Form implements Runnable {
       INT_30 = IntNum.make(30);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_MINUS_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_40 = IntNum.make(40);
@@ -420,7 +377,6 @@ public class Screen2 extends Form implements Runnable {
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_I = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -905,41 +861,41 @@ public class Screen2 extends Form implements Runnable {
     // field by name with SlotSet.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_I, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1ReplProc), result);
     } else {
       // Containers are queued before their children, because $define looks up each child's
       // container by name when it creates the child.
-      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_H, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Proc);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Proc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_G, SYM_LABEL1, initLabel1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL, SYM_LABEL1, initLabel1ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_F, SYM_LABEL1, initLabel1Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL, SYM_LABEL1, initLabel1Proc);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_B, SYM_ADMOB1, initAdMob1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB, SYM_ADMOB1, initAdMob1ReplProc), result);
     } else {
       addToComponents(SYM_SCREEN2, CLASS_ADMOB, SYM_ADMOB1, initAdMob1Proc);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_G, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_F, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Proc);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Proc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_E, SYM_LABEL2, initLabel2ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL2, initLabel2ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_D, SYM_LABEL2, initLabel2Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL2, initLabel2Proc);
     }
     this.Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_SLIDER_C, SYM_SLIDER1, initSlider1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_SLIDER, SYM_SLIDER1, initSlider1ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_SLIDER_B, SYM_SLIDER1, initSlider1Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_SLIDER, SYM_SLIDER1, initSlider1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SLIDER1_POSITION_CHANGED, this.Slider1$PositionChanged);
@@ -953,9 +909,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_E, SYM_BUTTON1, initButton1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_BUTTON1, initButton1ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_D, SYM_BUTTON1, initButton1Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_BUTTON1, initButton1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -969,9 +925,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_C, SYM_BUTTON2, initButton2ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_BUTTON2, initButton2ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_B, SYM_BUTTON2, initButton2Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_BUTTON2, initButton2Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
@@ -985,25 +941,25 @@ public class Screen2 extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_E, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Proc);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Proc);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL_C, SYM_LABEL3, initLabel3ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL3, initLabel3ReplProc), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL_B, SYM_LABEL3, initLabel3Proc);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL3, initLabel3Proc);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Proc);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Proc);
     }
     this.ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LISTVIEW_B, SYM_LISTVIEW1, initListView1ReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LISTVIEW, SYM_LISTVIEW1, initListView1ReplProc), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LISTVIEW, SYM_LISTVIEW1, initListView1Proc);
     }
@@ -1023,13 +979,13 @@ public class Screen2 extends Form implements Runnable {
       // picked.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_PLAYER, SYM_PLAYER1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_PLAYER_B, SYM_PLAYER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_PLAYER, SYM_PLAYER1, Boolean.FALSE);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, initAdMobInterstitial1ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL_B, SYM_ADMOB_INTERSTITIAL1, initAdMobInterstitial1Proc);
+      addToComponents(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, initAdMobInterstitial1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_CLOSED, this.AdMobInterstitial1$AdClosed);
@@ -1045,7 +1001,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -1061,7 +1017,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK, SYM_CLOCK1, initClock1ReplProc), result);
     } else {
-      addToComponents(SYM_SCREEN2, CLASS_CLOCK_B, SYM_CLOCK1, initClock1Proc);
+      addToComponents(SYM_SCREEN2, CLASS_CLOCK, SYM_CLOCK1, initClock1Proc);
     }
     runtime.initRuntime();
   }
